@@ -1,0 +1,57 @@
+package net.mcreator.badersurvivalmod.item;
+
+import net.mcreator.badersurvivalmod.BaderSurvivalModModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BaderSurvivalModModElements.ModElement.Tag
+public class DiamondAxeISItem extends BaderSurvivalModModElements.ModElement {
+	/**
+	 * Must match setRegistryName below within the bader_survival_mod_ namespace, or the field
+	 * stays null.
+	 */
+	@ObjectHolder("bader_survival_mod_:diamond_axe_is")
+	public static final Item block = null;
+
+	public DiamondAxeISItem(BaderSurvivalModModElements instance) {
+		super(instance, 15);
+	}
+
+	@Override
+	public void initElements() {
+		// 1f and -3f go to AxeItem as attack damage and attack speed. -3 on the base 4 leaves one
+		// swing per second.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2061;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("diamond_axe_is"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.badersurvivalmod.item;
+
+import net.mcreator.badersurvivalmod.BaderSurvivalModModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BaderSurvivalModModElements.ModElement.Tag
+public class DiamondShovelDSItem extends BaderSurvivalModModElements.ModElement {
+	/**
+	 * Must match setRegistryName below, or the field stays null after registration.
+	 */
+	@ObjectHolder("bader_survival_mod_:diamond_shovel_ds")
+	public static final Item block = null;
+
+	public DiamondShovelDSItem(BaderSurvivalModModElements instance) {
+		super(instance, 26);
+	}
+
+	@Override
+	public void initElements() {
+		// ShovelItem takes two floats, attack damage 1f and speed -2.8f. That gives 4 − 2.8 = 1.2
+		// swings per second.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2561;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 4.5f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)));
+			}
+		}, 1f, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("diamond_shovel_ds"));
+	}
+}

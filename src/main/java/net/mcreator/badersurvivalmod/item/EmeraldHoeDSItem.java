@@ -1,0 +1,58 @@
+package net.mcreator.badersurvivalmod.item;
+
+import net.mcreator.badersurvivalmod.BaderSurvivalModModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BaderSurvivalModModElements.ModElement.Tag
+public class EmeraldHoeDSItem extends BaderSurvivalModModElements.ModElement {
+	/**
+	 * Forge fills this final field by reflection. The path must match the setRegistryName value
+	 * below, or the field stays null.
+	 */
+	@ObjectHolder("bader_survival_mod_:emerald_hoe_ds")
+	public static final Item block = null;
+	public EmeraldHoeDSItem(BaderSurvivalModModElements instance) {
+		super(instance, 90);
+	}
+
+	@Override
+	public void initElements() {
+		// HoeItem takes one float after the tier, an attack speed offset, which is 0f for all
+		// three emerald hoes.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			// The DS hoe returns 750 here and 12f in the next method. The IS and MS hoes use 550
+			// and 250 with 11f.
+			public int func_200926_a() {
+				return 750;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return -1f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 20;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+			}
+		}, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("emerald_hoe_ds"));
+	}
+}
