@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.15 and Forge, not the game: only what the mod calls, so that it loads and runs here.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT
+}
