@@ -104,7 +104,7 @@ class BaderSurvivalModTest {
 				"diamond_sword_is SwordItem tab=combat uses=2061 efficiency=8.0 attackDamage=5.0 harvestLevel=3 enchantability=10 repair=minecraft:diamond damage=3.0 speed=-2.4",
 				"diamond_pickaxe_is PickaxeItem tab=tools uses=2061 efficiency=8.0 attackDamage=3.0 harvestLevel=3 enchantability=10 repair=minecraft:diamond damage=1.0 speed=-2.8",
 				"diamond_axe_is AxeItem tab=tools uses=2061 efficiency=8.0 attackDamage=7.0 harvestLevel=3 enchantability=10 repair=minecraft:diamond damage=1.0 speed=-3.0",
-				"diamond_shovel_is ShovelItem tab=tools uses=100 efficiency=8.0 attackDamage=3.5 harvestLevel=3 enchantability=10 repair=minecraft:diamond damage=1.0 speed=-3.0",
+				"diamond_shovel_is ShovelItem tab=tools uses=2061 efficiency=8.0 attackDamage=3.5 harvestLevel=3 enchantability=10 repair=minecraft:diamond damage=1.0 speed=-3.0",
 				"diamond_hoe_is HoeItem tab=tools uses=3061 efficiency=8.0 attackDamage=-1.0 harvestLevel=3 enchantability=10 repair=minecraft:diamond speed=0.0",
 				"diamond_sword_ds SwordItem tab=combat uses=2561 efficiency=8.0 attackDamage=6.0 harvestLevel=3 enchantability=10 repair=minecraft:diamond damage=3.0 speed=-2.2",
 				"diamond_pickaxe_ds PickaxeItem tab=tools uses=2561 efficiency=9.0 attackDamage=4.0 harvestLevel=3 enchantability=10 repair=minecraft:diamond damage=1.0 speed=-2.6",

@@ -28,7 +28,7 @@ public class DiamondShovelISItem extends BaderSurvivalModModElements.ModElement 
 		// one swing per second.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
-				return 100;
+				return 2061;
 			}
 
 			public float func_200928_b() {
