@@ -58,7 +58,7 @@ public class EmeraldArmorItem extends BaderSurvivalModModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The location gives no namespace, so it resolves in the minecraft namespace.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -49,7 +49,7 @@ public class ObsidianAxeDSItem extends BaderSurvivalModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// ObsidianIngotItem.block is read on each call, so this depends on that holder
 				// having been injected first.
-				return Ingredient.func_193369_a(new ItemStack(ObsidianIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ObsidianIngotItem.block, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("obsidian_axe_ds"));

@@ -48,7 +48,7 @@ public class ObsidianAxeISItem extends BaderSurvivalModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The holder is read when this method runs, not when the tier is created, so the
 				// ingredient reflects its value at that moment.
-				return Ingredient.func_193369_a(new ItemStack(ObsidianIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ObsidianIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("obsidian_axe_is"));

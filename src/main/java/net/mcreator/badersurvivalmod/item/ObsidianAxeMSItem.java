@@ -49,7 +49,7 @@ public class ObsidianAxeMSItem extends BaderSurvivalModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This relies on ObsidianIngotItem.block being injected before this method is
 				// called.
-				return Ingredient.func_193369_a(new ItemStack(ObsidianIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ObsidianIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("obsidian_axe_ms"));

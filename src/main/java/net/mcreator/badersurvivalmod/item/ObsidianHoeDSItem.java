@@ -49,7 +49,7 @@ public class ObsidianHoeDSItem extends BaderSurvivalModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// ObsidianIngotItem.block is read per call, so the result depends on that holder
 				// having been filled.
-				return Ingredient.func_193369_a(new ItemStack(ObsidianIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ObsidianIngotItem.block, 1));
 			}
 		}, 0.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("obsidian_hoe_ds"));

@@ -48,7 +48,7 @@ public class ObsidianHoeISItem extends BaderSurvivalModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot holder is read at call time, not when this tier is built.
-				return Ingredient.func_193369_a(new ItemStack(ObsidianIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ObsidianIngotItem.block, 1));
 			}
 		}, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("obsidian_hoe_is"));

@@ -49,7 +49,7 @@ public class ObsidianHoeMSItem extends BaderSurvivalModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This relies on ObsidianIngotItem.block having been injected before this method
 				// runs.
-				return Ingredient.func_193369_a(new ItemStack(ObsidianIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ObsidianIngotItem.block, 1));
 			}
 		}, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("obsidian_hoe_ms"));

@@ -49,7 +49,7 @@ public class ObsidianPickaxeDSItem extends BaderSurvivalModModElements.ModElemen
 			public Ingredient func_200924_f() {
 				// ObsidianIngotItem.block is read on each call, so this depends on that holder
 				// already being set.
-				return Ingredient.func_193369_a(new ItemStack(ObsidianIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ObsidianIngotItem.block, 1));
 			}
 		}, 1, -2.6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("obsidian_pickaxe_ds"));

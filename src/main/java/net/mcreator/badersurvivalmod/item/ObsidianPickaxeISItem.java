@@ -48,7 +48,7 @@ public class ObsidianPickaxeISItem extends BaderSurvivalModModElements.ModElemen
 
 			public Ingredient func_200924_f() {
 				// The ingot holder is read when this runs, not when the tier object is created.
-				return Ingredient.func_193369_a(new ItemStack(ObsidianIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ObsidianIngotItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("obsidian_pickaxe_is"));

@@ -47,7 +47,7 @@ public class ObsidianShovelDSItem extends BaderSurvivalModModElements.ModElement
 
 			public Ingredient func_200924_f() {
 				// ObsidianIngotItem.block is read on each call, not when this tier is built.
-				return Ingredient.func_193369_a(new ItemStack(ObsidianIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ObsidianIngotItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("obsidian_shovel_ds"));

@@ -48,7 +48,7 @@ public class ObsidianSwordISItem extends BaderSurvivalModModElements.ModElement 
 
 			public Ingredient func_200924_f() {
 				// ObsidianIngotItem.block is read on each call, not when this tier is built.
-				return Ingredient.func_193369_a(new ItemStack(ObsidianIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ObsidianIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("obsidian_sword_is"));
