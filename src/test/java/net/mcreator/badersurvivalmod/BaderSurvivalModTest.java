@@ -157,10 +157,10 @@ class BaderSurvivalModTest {
 	void obsidianIngotIsTheRepairMaterialOfEveryObsidianTool() {
 		assertItems("obsidian_ingot", Item.class, "obsidian_ingot Item tab=materials");
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("bader_survival_mod_:obsidian_ingot")),
-				ObsidianIngotItem.block);
+				ObsidianIngotItem.item);
 		for (Item tool : modItems("obsidian_"))
 			if (tool instanceof TieredItem)
-				assertSame(ObsidianIngotItem.block,
+				assertSame(ObsidianIngotItem.item,
 						((TieredItem) tool).getTier().func_200924_f().getMatchingStacks()[0].getItem());
 	}
 

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BaderSurvivalModModElements.ModElement.Tag
 public class DiamondAxeDSItem extends BaderSurvivalModModElements.ModElement {
 	@ObjectHolder("bader_survival_mod_:diamond_axe_ds")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DiamondAxeDSItem(BaderSurvivalModModElements instance) {
 		super(instance, 25);

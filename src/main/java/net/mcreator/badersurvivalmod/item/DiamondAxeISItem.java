@@ -17,7 +17,7 @@ public class DiamondAxeISItem extends BaderSurvivalModModElements.ModElement {
 	 * stays null.
 	 */
 	@ObjectHolder("bader_survival_mod_:diamond_axe_is")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DiamondAxeISItem(BaderSurvivalModModElements instance) {
 		super(instance, 15);

@@ -17,7 +17,7 @@ public class DiamondHoeDSItem extends BaderSurvivalModModElements.ModElement {
 	 * if the two names drift apart.
 	 */
 	@ObjectHolder("bader_survival_mod_:diamond_hoe_ds")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DiamondHoeDSItem(BaderSurvivalModModElements instance) {
 		super(instance, 27);

@@ -17,7 +17,7 @@ public class DiamondHoeISItem extends BaderSurvivalModModElements.ModElement {
 	 * alone.
 	 */
 	@ObjectHolder("bader_survival_mod_:diamond_hoe_is")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DiamondHoeISItem(BaderSurvivalModModElements instance) {
 		super(instance, 17);

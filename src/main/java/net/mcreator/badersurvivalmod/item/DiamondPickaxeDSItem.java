@@ -16,7 +16,7 @@ public class DiamondPickaxeDSItem extends BaderSurvivalModModElements.ModElement
 	 * Must match setRegistryName below, or the field stays null after registration.
 	 */
 	@ObjectHolder("bader_survival_mod_:diamond_pickaxe_ds")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DiamondPickaxeDSItem(BaderSurvivalModModElements instance) {
 		super(instance, 24);

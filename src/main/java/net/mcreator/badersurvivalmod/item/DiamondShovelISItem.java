@@ -16,7 +16,7 @@ public class DiamondShovelISItem extends BaderSurvivalModModElements.ModElement 
 	 * Must match setRegistryName below, or the field stays null after registration.
 	 */
 	@ObjectHolder("bader_survival_mod_:diamond_shovel_is")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DiamondShovelISItem(BaderSurvivalModModElements instance) {
 		super(instance, 16);

@@ -16,7 +16,7 @@ public class DiamondSwordDSItem extends BaderSurvivalModModElements.ModElement {
 	 * Must match setRegistryName below, or the field stays null after registration.
 	 */
 	@ObjectHolder("bader_survival_mod_:diamond_sword_ds")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DiamondSwordDSItem(BaderSurvivalModModElements instance) {
 		super(instance, 23);

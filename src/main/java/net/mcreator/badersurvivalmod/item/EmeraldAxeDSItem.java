@@ -16,7 +16,7 @@ public class EmeraldAxeDSItem extends BaderSurvivalModModElements.ModElement {
 	 * Must match setRegistryName below, or the field stays null after registration.
 	 */
 	@ObjectHolder("bader_survival_mod_:emerald_axe_ds")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldAxeDSItem(BaderSurvivalModModElements instance) {
 		super(instance, 88);

@@ -17,7 +17,7 @@ public class EmeraldAxeISItem extends BaderSurvivalModModElements.ModElement {
 	 * below, or the field stays null.
 	 */
 	@ObjectHolder("bader_survival_mod_:emerald_axe_is")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldAxeISItem(BaderSurvivalModModElements instance) {
 		super(instance, 78);
 	}

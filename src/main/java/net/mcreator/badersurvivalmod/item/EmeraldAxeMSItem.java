@@ -17,7 +17,7 @@ public class EmeraldAxeMSItem extends BaderSurvivalModModElements.ModElement {
 	 * below, or the field stays null.
 	 */
 	@ObjectHolder("bader_survival_mod_:emerald_axe_ms")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldAxeMSItem(BaderSurvivalModModElements instance) {
 		super(instance, 68);
 	}

@@ -17,7 +17,7 @@ public class EmeraldHoeDSItem extends BaderSurvivalModModElements.ModElement {
 	 * below, or the field stays null.
 	 */
 	@ObjectHolder("bader_survival_mod_:emerald_hoe_ds")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldHoeDSItem(BaderSurvivalModModElements instance) {
 		super(instance, 90);
 	}

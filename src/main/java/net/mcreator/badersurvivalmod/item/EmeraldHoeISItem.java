@@ -17,7 +17,7 @@ public class EmeraldHoeISItem extends BaderSurvivalModModElements.ModElement {
 	 * below, or the field stays null.
 	 */
 	@ObjectHolder("bader_survival_mod_:emerald_hoe_is")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldHoeISItem(BaderSurvivalModModElements instance) {
 		super(instance, 80);
 	}

@@ -17,7 +17,7 @@ public class EmeraldHoeMSItem extends BaderSurvivalModModElements.ModElement {
 	 * below, or the field stays null.
 	 */
 	@ObjectHolder("bader_survival_mod_:emerald_hoe_ms")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldHoeMSItem(BaderSurvivalModModElements instance) {
 		super(instance, 70);
 	}

@@ -17,7 +17,7 @@ public class EmeraldPickaxeDSItem extends BaderSurvivalModModElements.ModElement
 	 * below, or the field stays null.
 	 */
 	@ObjectHolder("bader_survival_mod_:emerald_pickaxe_ds")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldPickaxeDSItem(BaderSurvivalModModElements instance) {
 		super(instance, 87);
 	}

@@ -17,7 +17,7 @@ public class EmeraldPickaxeISItem extends BaderSurvivalModModElements.ModElement
 	 * below, or the field stays null.
 	 */
 	@ObjectHolder("bader_survival_mod_:emerald_pickaxe_is")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldPickaxeISItem(BaderSurvivalModModElements instance) {
 		super(instance, 77);
 	}

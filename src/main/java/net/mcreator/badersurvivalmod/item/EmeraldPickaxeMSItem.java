@@ -17,7 +17,7 @@ public class EmeraldPickaxeMSItem extends BaderSurvivalModModElements.ModElement
 	 * below, or the field stays null.
 	 */
 	@ObjectHolder("bader_survival_mod_:emerald_pickaxe_ms")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldPickaxeMSItem(BaderSurvivalModModElements instance) {
 		super(instance, 67);
 	}

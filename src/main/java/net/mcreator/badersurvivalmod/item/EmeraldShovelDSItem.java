@@ -17,7 +17,7 @@ public class EmeraldShovelDSItem extends BaderSurvivalModModElements.ModElement 
 	 * below, or the field stays null.
 	 */
 	@ObjectHolder("bader_survival_mod_:emerald_shovel_ds")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldShovelDSItem(BaderSurvivalModModElements instance) {
 		super(instance, 89);
 	}

@@ -17,7 +17,7 @@ public class EmeraldShovelISItem extends BaderSurvivalModModElements.ModElement 
 	 * below, or the field stays null.
 	 */
 	@ObjectHolder("bader_survival_mod_:emerald_shovel_is")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldShovelISItem(BaderSurvivalModModElements instance) {
 		super(instance, 79);
 	}

@@ -17,7 +17,7 @@ public class EmeraldShovelMSItem extends BaderSurvivalModModElements.ModElement 
 	 * below, or the field stays null.
 	 */
 	@ObjectHolder("bader_survival_mod_:emerald_shovel_ms")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldShovelMSItem(BaderSurvivalModModElements instance) {
 		super(instance, 69);
 	}

@@ -17,7 +17,7 @@ public class EmeraldSwordDSItem extends BaderSurvivalModModElements.ModElement {
 	 * below, or the field stays null.
 	 */
 	@ObjectHolder("bader_survival_mod_:emerald_sword_ds")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldSwordDSItem(BaderSurvivalModModElements instance) {
 		super(instance, 86);
 	}

@@ -17,7 +17,7 @@ public class EmeraldSwordISItem extends BaderSurvivalModModElements.ModElement {
 	 * below, or the field stays null.
 	 */
 	@ObjectHolder("bader_survival_mod_:emerald_sword_is")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldSwordISItem(BaderSurvivalModModElements instance) {
 		super(instance, 76);
 	}

@@ -17,7 +17,7 @@ public class EmeraldSwrodMSItem extends BaderSurvivalModModElements.ModElement {
 	 * in worlds are looked up by this registry name.
 	 */
 	@ObjectHolder("bader_survival_mod_:emerald_swrod_ms")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldSwrodMSItem(BaderSurvivalModModElements instance) {
 		super(instance, 66);
 	}

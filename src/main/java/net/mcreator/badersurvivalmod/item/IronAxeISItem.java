@@ -17,7 +17,7 @@ public class IronAxeISItem extends BaderSurvivalModModElements.ModElement {
 	 * named "iron_axe_is" is registered under "bader_survival_mod_".
 	 */
 	@ObjectHolder("bader_survival_mod_:iron_axe_is")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronAxeISItem(BaderSurvivalModModElements instance) {
 		super(instance, 5);

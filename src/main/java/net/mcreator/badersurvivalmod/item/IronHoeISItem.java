@@ -17,7 +17,7 @@ public class IronHoeISItem extends BaderSurvivalModModElements.ModElement {
 	 * the other leaves it null.
 	 */
 	@ObjectHolder("bader_survival_mod_:iron_hoe_is")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronHoeISItem(BaderSurvivalModModElements instance) {
 		super(instance, 6);

@@ -17,7 +17,7 @@ public class IronPickaxeISItem extends BaderSurvivalModModElements.ModElement {
 	 * below, or it remains null.
 	 */
 	@ObjectHolder("bader_survival_mod_:iron_pickaxe_is")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronPickaxeISItem(BaderSurvivalModModElements instance) {
 		super(instance, 3);

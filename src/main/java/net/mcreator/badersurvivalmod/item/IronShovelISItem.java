@@ -17,7 +17,7 @@ public class IronShovelISItem extends BaderSurvivalModModElements.ModElement {
 	 * registration sees null.
 	 */
 	@ObjectHolder("bader_survival_mod_:iron_shovel_is")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronShovelISItem(BaderSurvivalModModElements instance) {
 		super(instance, 7);

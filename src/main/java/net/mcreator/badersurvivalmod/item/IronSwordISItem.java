@@ -16,7 +16,7 @@ public class IronSwordISItem extends BaderSurvivalModModElements.ModElement {
 	 * Forge sets this from the item registered as "iron_sword_is". Before that it is null.
 	 */
 	@ObjectHolder("bader_survival_mod_:iron_sword_is")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronSwordISItem(BaderSurvivalModModElements instance) {
 		super(instance, 4);

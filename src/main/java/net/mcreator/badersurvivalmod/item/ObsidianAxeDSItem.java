@@ -15,7 +15,7 @@ public class ObsidianAxeDSItem extends BaderSurvivalModModElements.ModElement {
 	 * This is null until Forge injects the item registered as "obsidian_axe_ds".
 	 */
 	@ObjectHolder("bader_survival_mod_:obsidian_axe_ds")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObsidianAxeDSItem(BaderSurvivalModModElements instance) {
 		super(instance, 58);
@@ -47,9 +47,9 @@ public class ObsidianAxeDSItem extends BaderSurvivalModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// ObsidianIngotItem.block is read on each call, so this depends on that holder
+				// ObsidianIngotItem.item is read on each call, so this depends on that holder
 				// having been injected first.
-				return Ingredient.func_193369_a(new ItemStack(ObsidianIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ObsidianIngotItem.item, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("obsidian_axe_ds"));

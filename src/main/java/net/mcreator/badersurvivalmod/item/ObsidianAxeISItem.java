@@ -15,7 +15,7 @@ public class ObsidianAxeISItem extends BaderSurvivalModModElements.ModElement {
 	 * This is null until Forge injects the item registered as "obsidian_axe_is".
 	 */
 	@ObjectHolder("bader_survival_mod_:obsidian_axe_is")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObsidianAxeISItem(BaderSurvivalModModElements instance) {
 		super(instance, 48);
@@ -48,7 +48,7 @@ public class ObsidianAxeISItem extends BaderSurvivalModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The holder is read when this method runs, not when the tier is created, so the
 				// ingredient reflects its value at that moment.
-				return Ingredient.func_193369_a(new ItemStack(ObsidianIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ObsidianIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("obsidian_axe_is"));

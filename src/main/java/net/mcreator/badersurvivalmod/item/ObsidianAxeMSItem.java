@@ -15,7 +15,7 @@ public class ObsidianAxeMSItem extends BaderSurvivalModModElements.ModElement {
 	 * This is null until Forge injects the item registered as "obsidian_axe_ms".
 	 */
 	@ObjectHolder("bader_survival_mod_:obsidian_axe_ms")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObsidianAxeMSItem(BaderSurvivalModModElements instance) {
 		super(instance, 38);
@@ -47,9 +47,9 @@ public class ObsidianAxeMSItem extends BaderSurvivalModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// This relies on ObsidianIngotItem.block being injected before this method is
+				// This relies on ObsidianIngotItem.item being injected before this method is
 				// called.
-				return Ingredient.func_193369_a(new ItemStack(ObsidianIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ObsidianIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("obsidian_axe_ms"));

@@ -15,7 +15,7 @@ public class ObsidianHoeDSItem extends BaderSurvivalModModElements.ModElement {
 	 * This is null until Forge injects the item registered as "obsidian_hoe_ds".
 	 */
 	@ObjectHolder("bader_survival_mod_:obsidian_hoe_ds")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObsidianHoeDSItem(BaderSurvivalModModElements instance) {
 		super(instance, 60);
@@ -47,9 +47,9 @@ public class ObsidianHoeDSItem extends BaderSurvivalModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// ObsidianIngotItem.block is read per call, so the result depends on that holder
+				// ObsidianIngotItem.item is read per call, so the result depends on that holder
 				// having been filled.
-				return Ingredient.func_193369_a(new ItemStack(ObsidianIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ObsidianIngotItem.item, 1));
 			}
 		}, 0.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("obsidian_hoe_ds"));

@@ -15,7 +15,7 @@ public class ObsidianHoeISItem extends BaderSurvivalModModElements.ModElement {
 	 * This is null until Forge injects the item registered as "obsidian_hoe_is".
 	 */
 	@ObjectHolder("bader_survival_mod_:obsidian_hoe_is")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObsidianHoeISItem(BaderSurvivalModModElements instance) {
 		super(instance, 50);
@@ -48,7 +48,7 @@ public class ObsidianHoeISItem extends BaderSurvivalModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot holder is read at call time, not when this tier is built.
-				return Ingredient.func_193369_a(new ItemStack(ObsidianIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ObsidianIngotItem.item, 1));
 			}
 		}, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("obsidian_hoe_is"));

@@ -15,7 +15,7 @@ public class ObsidianHoeMSItem extends BaderSurvivalModModElements.ModElement {
 	 * This is null until Forge injects the item registered as "obsidian_hoe_ms".
 	 */
 	@ObjectHolder("bader_survival_mod_:obsidian_hoe_ms")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObsidianHoeMSItem(BaderSurvivalModModElements instance) {
 		super(instance, 40);
@@ -47,9 +47,9 @@ public class ObsidianHoeMSItem extends BaderSurvivalModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// This relies on ObsidianIngotItem.block having been injected before this method
+				// This relies on ObsidianIngotItem.item having been injected before this method
 				// runs.
-				return Ingredient.func_193369_a(new ItemStack(ObsidianIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ObsidianIngotItem.item, 1));
 			}
 		}, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("obsidian_hoe_ms"));

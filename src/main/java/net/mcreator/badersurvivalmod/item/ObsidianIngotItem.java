@@ -11,7 +11,7 @@ public class ObsidianIngotItem extends BaderSurvivalModModElements.ModElement {
 	 * Forge fills this after registration. The 15 obsidian tools read it as their repair material.
 	 */
 	@ObjectHolder("bader_survival_mod_:obsidian_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObsidianIngotItem(BaderSurvivalModModElements instance) {
 		super(instance, 35);

@@ -15,7 +15,7 @@ public class ObsidianPickaxeDSItem extends BaderSurvivalModModElements.ModElemen
 	 * This is null until Forge injects the item registered as "obsidian_pickaxe_ds".
 	 */
 	@ObjectHolder("bader_survival_mod_:obsidian_pickaxe_ds")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObsidianPickaxeDSItem(BaderSurvivalModModElements instance) {
 		super(instance, 57);
@@ -47,9 +47,9 @@ public class ObsidianPickaxeDSItem extends BaderSurvivalModModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				// ObsidianIngotItem.block is read on each call, so this depends on that holder
+				// ObsidianIngotItem.item is read on each call, so this depends on that holder
 				// already being set.
-				return Ingredient.func_193369_a(new ItemStack(ObsidianIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ObsidianIngotItem.item, 1));
 			}
 		}, 1, -2.6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("obsidian_pickaxe_ds"));

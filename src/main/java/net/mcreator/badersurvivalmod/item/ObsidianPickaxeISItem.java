@@ -15,7 +15,7 @@ public class ObsidianPickaxeISItem extends BaderSurvivalModModElements.ModElemen
 	 * This is null until Forge injects the item registered as "obsidian_pickaxe_is".
 	 */
 	@ObjectHolder("bader_survival_mod_:obsidian_pickaxe_is")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObsidianPickaxeISItem(BaderSurvivalModModElements instance) {
 		super(instance, 47);
@@ -48,7 +48,7 @@ public class ObsidianPickaxeISItem extends BaderSurvivalModModElements.ModElemen
 
 			public Ingredient func_200924_f() {
 				// The ingot holder is read when this runs, not when the tier object is created.
-				return Ingredient.func_193369_a(new ItemStack(ObsidianIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ObsidianIngotItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("obsidian_pickaxe_is"));

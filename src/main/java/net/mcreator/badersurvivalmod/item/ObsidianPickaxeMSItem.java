@@ -15,7 +15,7 @@ public class ObsidianPickaxeMSItem extends BaderSurvivalModModElements.ModElemen
 	 * This is null until Forge injects the item registered as "obsidian_pickaxe_ms".
 	 */
 	@ObjectHolder("bader_survival_mod_:obsidian_pickaxe_ms")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObsidianPickaxeMSItem(BaderSurvivalModModElements instance) {
 		super(instance, 37);
@@ -47,9 +47,9 @@ public class ObsidianPickaxeMSItem extends BaderSurvivalModModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				// This relies on ObsidianIngotItem.block having been injected before this method
+				// This relies on ObsidianIngotItem.item having been injected before this method
 				// is called.
-				return Ingredient.func_193369_a(new ItemStack(ObsidianIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ObsidianIngotItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("obsidian_pickaxe_ms"));

@@ -16,7 +16,7 @@ public class ObsidianShovelDSItem extends BaderSurvivalModModElements.ModElement
 	 * below.
 	 */
 	@ObjectHolder("bader_survival_mod_:obsidian_shovel_ds")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ObsidianShovelDSItem(BaderSurvivalModModElements instance) {
 		super(instance, 59);
 	}
@@ -46,8 +46,8 @@ public class ObsidianShovelDSItem extends BaderSurvivalModModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				// ObsidianIngotItem.block is read on each call, not when this tier is built.
-				return Ingredient.func_193369_a(new ItemStack(ObsidianIngotItem.block, 1));
+				// ObsidianIngotItem.item is read on each call, not when this tier is built.
+				return Ingredient.func_193369_a(new ItemStack(ObsidianIngotItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("obsidian_shovel_ds"));

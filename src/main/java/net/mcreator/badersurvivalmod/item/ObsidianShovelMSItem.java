@@ -16,7 +16,7 @@ public class ObsidianShovelMSItem extends BaderSurvivalModModElements.ModElement
 	 * below.
 	 */
 	@ObjectHolder("bader_survival_mod_:obsidian_shovel_ms")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ObsidianShovelMSItem(BaderSurvivalModModElements instance) {
 		super(instance, 39);
 	}
@@ -47,7 +47,7 @@ public class ObsidianShovelMSItem extends BaderSurvivalModModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ObsidianIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ObsidianIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("obsidian_shovel_ms"));

@@ -16,7 +16,7 @@ public class ObsidianSwordISItem extends BaderSurvivalModModElements.ModElement 
 	 * below.
 	 */
 	@ObjectHolder("bader_survival_mod_:obsidian_sword_is")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ObsidianSwordISItem(BaderSurvivalModModElements instance) {
 		super(instance, 46);
 	}
@@ -47,8 +47,8 @@ public class ObsidianSwordISItem extends BaderSurvivalModModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				// ObsidianIngotItem.block is read on each call, not when this tier is built.
-				return Ingredient.func_193369_a(new ItemStack(ObsidianIngotItem.block, 1));
+				// ObsidianIngotItem.item is read on each call, not when this tier is built.
+				return Ingredient.func_193369_a(new ItemStack(ObsidianIngotItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("obsidian_sword_is"));

@@ -16,7 +16,7 @@ public class ObsidianSwordMSItem extends BaderSurvivalModModElements.ModElement 
 	 * below.
 	 */
 	@ObjectHolder("bader_survival_mod_:obsidian_sword_ms")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ObsidianSwordMSItem(BaderSurvivalModModElements instance) {
 		super(instance, 34);
 	}
@@ -47,7 +47,7 @@ public class ObsidianSwordMSItem extends BaderSurvivalModModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ObsidianIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ObsidianIngotItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("obsidian_sword_ms"));
